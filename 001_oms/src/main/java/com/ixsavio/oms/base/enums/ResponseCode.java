@@ -1,0 +1,8 @@
+package com.ixsavio.oms.base.enums;
+
+/**
+ * Carries no codes; any string form comes from name().
+ */
+public enum ResponseCode {
+    SUCCESS, FAILURE , RETRYABLE, UNKNOWN;
+}

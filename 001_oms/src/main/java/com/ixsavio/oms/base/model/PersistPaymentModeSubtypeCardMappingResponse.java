@@ -1,0 +1,13 @@
+package com.ixsavio.oms.base.model;
+
+import com.ixsavio.base.model.common.ServiceResponse;
+
+public class PersistPaymentModeSubtypeCardMappingResponse
+		extends ServiceResponse {
+
+    /**
+     * Keep this value fixed so previously serialized instances still deserialize.
+     */
+    private static final long serialVersionUID = 345L;
+
+}

@@ -1,0 +1,8 @@
+package com.ixsavio.oms.base.model;
+
+import com.ixsavio.base.model.common.ServiceResponse;
+
+public class SaveOrUpdateCancellationResponse extends ServiceResponse {
+
+    private static final long serialVersionUID = 1L;
+}

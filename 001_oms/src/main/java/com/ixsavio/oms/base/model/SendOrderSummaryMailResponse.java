@@ -1,0 +1,14 @@
+package com.ixsavio.oms.base.model;
+
+import com.ixsavio.base.model.common.ServiceResponse;
+
+public class SendOrderSummaryMailResponse
+    extends ServiceResponse
+{
+
+   /**
+    * Altering this value breaks Java deserialization of previously serialized instances.
+    */
+   private static final long serialVersionUID = 3532357323198939274L;
+
+}
