@@ -15,7 +15,7 @@ public class OrderDTO implements Serializable {
 
     private OrderSRO              order;
 
-    private List<OrderItemDTO>  orderItems;
+    private List<OrderItemVO>  orderItems;
 
     private List<OrderTransactionSRO> orderTransactions;
 
@@ -25,7 +25,7 @@ public class OrderDTO implements Serializable {
      */
     private OrderTransactionSRO   lastTransaction;
 
-    public OrderDTO(OrderSRO order, List<OrderItemDTO> orderItems,
+    public OrderDTO(OrderSRO order, List<OrderItemVO> orderItems,
             List<OrderTransactionSRO> orderTransactions) {
         super();
         this.order = order;
@@ -45,11 +45,11 @@ public class OrderDTO implements Serializable {
         this.order = order;
     }
 
-    public List<OrderItemDTO> getOrderItems() {
+    public List<OrderItemVO> getOrderItems() {
         return orderItems;
     }
 
-    public void setOrderItems(List<OrderItemDTO> orderItems) {
+    public void setOrderItems(List<OrderItemVO> orderItems) {
         this.orderItems = orderItems;
     }
 

@@ -4,7 +4,7 @@ import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.ext.ShippingMethodType;
 import com.ixsavio.oms.base.model.CheckIfSubOrderCancellableResponse;
 import com.ixsavio.oms.base.sro.order.SuborderSRO;
-import com.ixsavio.oms.base.sro.order.SuborderTypeSRO;
+import com.ixsavio.oms.base.enums.SuborderType;
 
 import java.io.Serializable;
 import java.util.List;
@@ -139,7 +139,7 @@ public class UserSubOrderSRO implements Serializable {
         this.statusCode = subOrderSro.getSuborderStatus().getCode();
         // The constant is the receiver of equals, so a null type code leaves prebook false instead
         // of throwing.
-        if(SuborderTypeSRO.Type.PREBOOK.code().equals(subOrderSro.getSuborderType().getCode())){
+        if(SuborderType.PREBOOK.code().equals(subOrderSro.getSuborderType().getCode())){
             this.prebook = true;
         }
         // A null or non-COD shipping method code leaves codOrder false.

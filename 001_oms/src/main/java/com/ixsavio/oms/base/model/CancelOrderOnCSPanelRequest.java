@@ -2,7 +2,7 @@ package com.ixsavio.oms.base.model;
 
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.model.common.ServiceRequest;
-import com.ixsavio.oms.base.sro.order.OrderRefundModeSRO;
+import com.ixsavio.oms.base.enums.RefundMode;
 import com.ixsavio.oms.base.sro.order.OrderSRO;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class CancelOrderOnCSPanelRequest extends ServiceRequest {
 	public Integer getNetSdCashToBeRefunded() {
 		Integer netSdCashToBeRefunded = 0;
 		for (SuborderRefundDTO dto : suborderRefundDTOs) {
-			if(OrderRefundModeSRO.Type.SD_CASH_REFUND.code().equals(dto.getRefundModeCode()))
+			if(RefundMode.SD_CASH_REFUND.getCode().equals(dto.getRefundModeCode()))
 				netSdCashToBeRefunded += dto.getTotalAmountAsSDCash();
 			else
 				netSdCashToBeRefunded += dto.getSdCashToBeRefunded();

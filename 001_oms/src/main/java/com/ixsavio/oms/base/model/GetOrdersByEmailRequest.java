@@ -72,6 +72,7 @@ public class GetOrdersByEmailRequest extends PaginatedRequest {
 	public GetOrdersByEmailRequest(String email, int start, int pageSize,
             OrderDetailsFetchType fetchType, String imsUserId) {
         super(start, pageSize);
+        this.email = email;
         this.fetchType = fetchType;
         this.imsUserId = imsUserId;
     }

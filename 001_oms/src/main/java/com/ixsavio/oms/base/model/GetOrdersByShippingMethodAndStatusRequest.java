@@ -2,7 +2,7 @@ package com.ixsavio.oms.base.model;
 
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.ext.ShippingMethodType;
-import com.ixsavio.oms.base.sro.order.OrderStatusSRO;
+import com.ixsavio.oms.base.enums.OrderStatusType;
 
 /**
  * Unlike the time-range variants, shipping method and status are enums here, so only declared
@@ -17,13 +17,13 @@ public class GetOrdersByShippingMethodAndStatusRequest extends PaginatedRequest 
     @Tag(5)
     private ShippingMethodType    shippingMethodType;
     @Tag(6)
-    private OrderStatusSRO.Type   orderStatusType;
+    private OrderStatusType   orderStatusType;
 
     public GetOrdersByShippingMethodAndStatusRequest() {
         super(0, 0);
     }
 
-    public GetOrdersByShippingMethodAndStatusRequest(ShippingMethodType shippingMethodType, OrderStatusSRO.Type orderStatusType, int start,
+    public GetOrdersByShippingMethodAndStatusRequest(ShippingMethodType shippingMethodType, OrderStatusType orderStatusType, int start,
             int pageSize) {
         super(start, pageSize);
         this.shippingMethodType = shippingMethodType;
@@ -33,17 +33,17 @@ public class GetOrdersByShippingMethodAndStatusRequest extends PaginatedRequest 
     /**
      * Without paging arguments, start and page size are both 0.
      */
-    public GetOrdersByShippingMethodAndStatusRequest(ShippingMethodType shippingMethodType, OrderStatusSRO.Type orderStatusType) {
+    public GetOrdersByShippingMethodAndStatusRequest(ShippingMethodType shippingMethodType, OrderStatusType orderStatusType) {
         super(0, 0);
         this.shippingMethodType = shippingMethodType;
         this.orderStatusType = orderStatusType;
     }
 
-    public OrderStatusSRO.Type getOrderStatusType() {
+    public OrderStatusType getOrderStatusType() {
         return orderStatusType;
     }
 
-    public void setOrderStatusType(OrderStatusSRO.Type orderStatusType) {
+    public void setOrderStatusType(OrderStatusType orderStatusType) {
         this.orderStatusType = orderStatusType;
     }
 

@@ -1,6 +1,7 @@
 package com.ixsavio.oms.base.model;
 
 import com.dyuproject.protostuff.Tag;
+import com.ixsavio.oms.base.enums.RefundMode;
 import com.ixsavio.oms.base.sro.order.OrderRefundModeSRO;
 import com.ixsavio.oms.base.sro.order.OrderRefundTypeSRO;
 
@@ -158,7 +159,7 @@ public class SuborderRefundDTO implements Serializable {
      * getRefundableAmount, null is not turned into 0 here.
      */
     public Integer getNetPgRefundAmount(){
-    	if (!OrderRefundModeSRO.Type.SD_CASH_REFUND.code().equals(refundModeCode)) {
+    	if (!RefundMode.SD_CASH_REFUND.getCode().equals(refundModeCode)) {
         return refundableAmount;
     	}
     	return 0;

@@ -1682,7 +1682,7 @@ public class OrderClientServiceImpl implements IOrderClientService {
         GetSDCashRefundEligibilityResponse response = new GetSDCashRefundEligibilityResponse();
         response.setSuccessful(false);
         try {
-            String url = getWebServiceURL() + "/getSDCashLimitForRefund";
+            String url = getWebServiceURL() + "/getSDCashRefundEligibility";
             response =
                     transportService.executeRequest(url, request, null,
                             GetSDCashRefundEligibilityResponse.class);

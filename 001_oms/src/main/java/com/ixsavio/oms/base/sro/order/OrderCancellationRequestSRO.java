@@ -186,7 +186,7 @@ public class OrderCancellationRequestSRO implements Serializable {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((id == null) ? 0 : id.hashCode());
+		result = prime * result + ((suborder == null) ? 0 : suborder.hashCode());
 		return result;
 	}
 

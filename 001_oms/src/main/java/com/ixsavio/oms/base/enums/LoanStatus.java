@@ -1,0 +1,5 @@
+package com.ixsavio.oms.base.enums;
+
+public enum LoanStatus {
+
+}

@@ -1,0 +1,9 @@
+package com.ixsavio.oms.base.model;
+
+import com.ixsavio.base.model.common.ServiceResponse;
+
+public class GetPGHealthStatusResponse extends ServiceResponse {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.ixsavio.oms.base.model;
+
+import com.ixsavio.base.model.common.ServiceRequest;
+
+public class OrderUnderVerificationMailRequest extends ServiceRequest {
+
+    private static final long serialVersionUID = 1L;
+
+}

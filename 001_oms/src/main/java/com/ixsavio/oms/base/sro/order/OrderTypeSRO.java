@@ -1,0 +1,9 @@
+package com.ixsavio.oms.base.sro.order;
+
+import java.io.Serializable;
+
+public class OrderTypeSRO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,33 @@
+package com.ixsavio.oms.base.sro.order;
+
+import com.dyuproject.protostuff.Tag;
+
+import java.io.Serializable;
+
+public class SuborderStatusSRO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Tag(1)
+    private String            code;
+
+    @Tag(2)
+    private String            description;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+}

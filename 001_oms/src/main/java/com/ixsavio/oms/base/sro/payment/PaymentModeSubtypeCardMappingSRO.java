@@ -1,0 +1,9 @@
+package com.ixsavio.oms.base.sro.payment;
+
+import java.io.Serializable;
+
+public class PaymentModeSubtypeCardMappingSRO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}
