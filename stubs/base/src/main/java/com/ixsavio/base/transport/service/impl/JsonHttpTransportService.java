@@ -15,16 +15,21 @@ import java.net.URL;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.codehaus.jackson.JsonGenerator;
+import org.codehaus.jackson.Version;
 import org.codehaus.jackson.annotate.JsonAutoDetect.Visibility;
 import org.codehaus.jackson.annotate.JsonMethod;
 import org.codehaus.jackson.map.DeserializationConfig;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.map.SerializationConfig;
+import org.codehaus.jackson.map.SerializerProvider;
+import org.codehaus.jackson.map.module.SimpleModule;
+import org.codehaus.jackson.map.ser.std.SerializerBase;
 
 /**
  * Posts each request as JSON over HTTP and decodes the JSON reply. Models travel by their fields,
  * as their tagged fields are meant to, never by their getters; properties of a reply that the
- * response class lacks are ignored.
+ * response class lacks are ignored. Enums go out by name.
  */
 public class JsonHttpTransportService implements ITransportService {
 
@@ -39,6 +44,11 @@ public class JsonHttpTransportService implements ITransportService {
         mapper.setVisibility(JsonMethod.SETTER, Visibility.NONE);
         mapper.configure(SerializationConfig.Feature.FAIL_ON_EMPTY_BEANS, false);
         mapper.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        // Jackson's own enum serializer can't be built for an enum without constants, and such an
+        // enum would stop every model that holds one from being sent.
+        SimpleModule enums = new SimpleModule("enums", Version.unknownVersion());
+        enums.addSerializer(new EnumNameSerializer());
+        mapper.registerModule(enums);
     }
 
     @Override
@@ -88,6 +98,19 @@ public class JsonHttpTransportService implements ITransportService {
             if (connection != null) {
                 connection.disconnect();
             }
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static class EnumNameSerializer extends SerializerBase<Enum> {
+
+        EnumNameSerializer() {
+            super(Enum.class);
+        }
+
+        @Override
+        public void serialize(Enum value, JsonGenerator generator, SerializerProvider provider) throws IOException {
+            generator.writeString(value.name());
         }
     }
 
