@@ -12,9 +12,6 @@ public class ServiceRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    public ServiceRequest() {
-    }
-
     /**
      * The key under which a request is logged. The base has no code of its own to give, so it is
      * null unless a request overrides it.
