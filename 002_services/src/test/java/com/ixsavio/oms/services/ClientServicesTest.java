@@ -141,20 +141,24 @@ public class ClientServicesTest {
         GetOrderCodeByTransactionCodeRequest request = new GetOrderCodeByTransactionCodeRequest();
 
         assertFalse(client(ITransactionClientService.class, null).getOrderCodeByTransactionCode(request).isSuccessful());
+        assertTrue(client(ITransactionClientService.class, baseUrl).getOrderCodeByTransactionCode(request).isSuccessful());
         ServiceResponse tier2Order = context.getBean(IOMSTier2ClientService.class).getOrderByCode(new GetOrderByCodeRequest("A1"));
         assertFalse(tier2Order.isSuccessful());
         assertEquals("Exception occurred : OMS Web service URL is not set", tier2Order.getMessage());
     }
 
     @Test
-    public void paymentClientKeepsTheFirstBaseUrlItUsedWhileOrderClientFollowsChanges() {
+    public void paymentAndTransactionClientsKeepTheFirstBaseUrlTheyUsedWhileOrderClientFollowsChanges() {
         IPaymentClientService payments = client(IPaymentClientService.class, baseUrl);
+        ITransactionClientService transactions = context.getBean(ITransactionClientService.class);
         IOrderClientService orders = context.getBean(IOrderClientService.class);
         assertTrue(payments.authorizeOTP(new AuthorizeOTPRequest()).isSuccessful());
+        assertTrue(transactions.getOrderCodeByTransactionCode(new GetOrderCodeByTransactionCodeRequest()).isSuccessful());
 
         context.getBean(IOMSClientService.class).setWebServiceBaseURL(baseUrl + "/unknown");
 
         assertTrue(payments.authorizeOTP(new AuthorizeOTPRequest()).isSuccessful());
+        assertTrue(transactions.getOrderCodeByTransactionCode(new GetOrderCodeByTransactionCodeRequest()).isSuccessful());
         assertFalse(orders.getOrderByCode(new GetOrderByCodeRequest("A1")).isSuccessful());
     }
 }

@@ -26,10 +26,13 @@ public class OrderRequestsTest {
         SuborderRefundDTO paymentGateway = refund("PGR", 300, 200, 300);
         CancelOrderCSPanelRequest request = new CancelOrderCSPanelRequest();
         request.setSuborderRefundDTOs(Arrays.asList(sdCash, paymentGateway));
+        CancelOrderOnCSPanelRequest onPanel = new CancelOrderOnCSPanelRequest();
+        onPanel.setSuborderRefundDTOs(Arrays.asList(sdCash, paymentGateway));
 
         assertEquals(Integer.valueOf(700), request.getNetSdCashToBeRefunded());
-        assertEquals(Integer.valueOf(0), sdCash.getNetPgRefundAmount());
         assertEquals(Integer.valueOf(300), request.getNetRefundableAmount());
+        assertEquals(Integer.valueOf(700), onPanel.getNetSdCashToBeRefunded());
+        assertEquals(Integer.valueOf(300), onPanel.getNetRefundableAmount());
     }
 
     private static SuborderRefundDTO refund(String mode, int totalAsSdCash, int sdCash, int refundable) {

@@ -26,18 +26,22 @@ public class PathResolverUtilTest {
     }
 
     @Test
-    public void staticPathInProductionGoesToOneOfTheCdnHosts() {
+    public void staticPathInProductionAndStagingGoesToTheirCdnHosts() {
         register("prod");
+        assertTrue(PathResolverUtil.getStaticPath("imgs/a/p.jpg").matches("http://n[1-4]\\.mediacdn\\.example/imgs/a/p\\.jpg"));
+        assertTrue(PathResolverUtil.getStaticPath("imgs/b/p.jpg").matches("http://i[1-4]\\.mediacdn\\.example/imgs/b/p\\.jpg"));
 
-        String path = PathResolverUtil.getStaticPath("imgs/a/p.jpg");
-
-        assertTrue(path, path.matches("http://n[1-4]\\.mediacdn\\.example/imgs/a/p\\.jpg"));
+        register("staging");
+        assertTrue(PathResolverUtil.getStaticPath("imgs/a/p.jpg").matches("http://stg[1-4]\\.mediacdn\\.example/imgs/a/p\\.jpg"));
+        assertEquals("http://static.storefront.example:8081/imgs/b/p.jpg", PathResolverUtil.getStaticPath("imgs/b/p.jpg"));
     }
 
     @Test
-    public void pathWithoutAContextPathUsesTheDefault() {
-        register("dev");
+    public void pathUsesTheRegisteredContextPathOrTheDefault() {
+        OmsPropertiesCache cache = register("dev");
 
         assertEquals(Constants.DEFAULT_CONTEXT_PATH + "orders", PathResolverUtil.getPath("orders"));
+        cache.addProperty("context.path", "/shop/");
+        assertEquals("/shop/orders", PathResolverUtil.getPath("orders"));
     }
 }
