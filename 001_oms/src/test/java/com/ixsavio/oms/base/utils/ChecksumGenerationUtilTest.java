@@ -16,6 +16,7 @@ public class ChecksumGenerationUtilTest {
         assertEquals("86ee02a5235b7a146bda0b08b0200e02", checksum);
         assertTrue(ValidationUtils.validateCODToPPDCheckSum("A1", "9000000000", "salt", checksum));
         assertFalse(ValidationUtils.validateCODToPPDCheckSum("A1", "9000000001", "salt", checksum));
+        assertFalse(ValidationUtils.validateCODToPPDCheckSum("A1", "9000000000", "pepper", checksum));
         assertFalse(ValidationUtils.validateCODToPPDCheckSum("A1", "9000000000", "salt", null));
     }
 }
