@@ -15,8 +15,4 @@ public class AddressDetailSRO implements Serializable {
         return mobile;
     }
 
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
-    }
-
 }

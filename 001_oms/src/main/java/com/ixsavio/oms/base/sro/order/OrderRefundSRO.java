@@ -15,8 +15,4 @@ public class OrderRefundSRO implements Serializable {
         return orderTransactionCode;
     }
 
-    public void setOrderTransactionCode(String orderTransactionCode) {
-        this.orderTransactionCode = orderTransactionCode;
-    }
-
 }

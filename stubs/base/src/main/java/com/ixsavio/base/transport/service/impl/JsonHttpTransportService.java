@@ -13,7 +13,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.codehaus.jackson.JsonGenerator;
 import org.codehaus.jackson.Version;
@@ -33,9 +32,7 @@ import org.codehaus.jackson.map.ser.std.SerializerBase;
  */
 public class JsonHttpTransportService implements ITransportService {
 
-    private final Map<String, String> registeredServices = new ConcurrentHashMap<String, String>();
-
-    private final ObjectMapper        mapper             = new ObjectMapper();
+    private final ObjectMapper mapper = new ObjectMapper();
 
     public JsonHttpTransportService() {
         mapper.setVisibility(JsonMethod.FIELD, Visibility.ANY);
@@ -51,9 +48,11 @@ public class JsonHttpTransportService implements ITransportService {
         mapper.registerModule(enums);
     }
 
+    /**
+     * Requests name their whole URL, so this transport keeps no settings per service.
+     */
     @Override
     public void registerService(String servicePath, String propertyPrefix) {
-        registeredServices.put(servicePath, propertyPrefix);
     }
 
     @Override
