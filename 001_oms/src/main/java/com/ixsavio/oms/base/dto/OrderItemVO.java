@@ -103,10 +103,12 @@ public class OrderItemVO implements Serializable {
         if (catalogIdL == null) {
              if(other.catalogIdL != null)
                  return false;
-        } else if (vendorCode == null) {
+        } else if (!catalogIdL.equals(other.catalogIdL))
+            return false;
+        if (vendorCode == null) {
             if(other.vendorCode != null)
                 return false;
-        } else if(!catalogIdL.equals(other.catalogIdL) || !vendorCode.equals(other.vendorCode))
+        } else if(!vendorCode.equals(other.vendorCode))
             return false;
         return true;
     }
