@@ -29,6 +29,10 @@ public class SuborderCashBackDTO implements Serializable {
         return suborderCode;
     }
 
+    public void setSuborderCode(String suborderCode) {
+        this.suborderCode = suborderCode;
+    }
+
     /**
      * Returns the held list itself, so changes made by callers affect this object.
      */
