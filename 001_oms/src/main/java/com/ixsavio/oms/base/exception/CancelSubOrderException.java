@@ -10,6 +10,15 @@ public class CancelSubOrderException extends java.lang.Exception {
 	
 	private CancelErrorCode code;
 
+	public CancelSubOrderException() {
+		super();
+	}
+
+	public CancelSubOrderException(CancelErrorCode code) {
+		super(code.description());
+		this.code = code;
+	}
+
 	/**
 	 * Codes run from 101 to 104, one for each source that can deny a cancellation: shipping,
 	 * product type, a live NEFT refund, or OMS.
