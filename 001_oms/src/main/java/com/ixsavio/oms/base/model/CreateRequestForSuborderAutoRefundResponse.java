@@ -3,6 +3,7 @@ package com.ixsavio.oms.base.model;
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.model.common.ServiceResponse;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,8 +12,8 @@ public class CreateRequestForSuborderAutoRefundResponse extends ServiceResponse{
     private static final long serialVersionUID = -3443878688670187641L;
 
     /**
-     * Keys are suborder codes and values are their error text. No map is created here, so it stays
-     * null until the setter supplies one.
+     * Keys are suborder codes and values are their error text. No map is created at construction, so it
+     * stays null until the setter or the add method supplies one.
      */
     @Tag(5)
     private Map<String, String> failedSuborderCodeWithErrorMap;
@@ -26,6 +27,9 @@ public class CreateRequestForSuborderAutoRefundResponse extends ServiceResponse{
     }
     
     public void addFailedSuborderCodeWithError (String suborderCode, String error){
+        if (this.failedSuborderCodeWithErrorMap == null) {
+            this.failedSuborderCodeWithErrorMap = new HashMap<String, String>();
+        }
         this.failedSuborderCodeWithErrorMap.put(suborderCode, error);
     }
     
