@@ -29,6 +29,7 @@ public class CreateSampleSuborderRequest extends ServiceRequest{
     public CreateSampleSuborderRequest(Integer livedealId) {
         super();
         this.livedealId = livedealId;
+        this.livedealIdL = livedealId == null ? null : new Long(livedealId);
     }
 
 
