@@ -28,8 +28,10 @@ public class GetBuyBackDetailResponse extends ServiceResponse {
     @Tag(9)
     private String status;
 
+    @Tag(10)
     private Date transInitDate;
 
+    @Tag(11)
     private String orderTrackingUrl;
 
     public GetBuyBackDetailResponse() {
