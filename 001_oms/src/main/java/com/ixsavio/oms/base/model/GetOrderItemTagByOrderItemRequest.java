@@ -27,7 +27,7 @@ public class GetOrderItemTagByOrderItemRequest extends ServiceRequest {
      * Fills catalogIdL from catalogId on first read and keeps it from then on.
      */
     public Long getCatalogIdL() {
-        if (catalogIdL == null) {
+        if (catalogIdL == null && catalogId != null) {
             catalogIdL = new Long(catalogId);
         }
         return catalogIdL;
@@ -102,7 +102,7 @@ public class GetOrderItemTagByOrderItemRequest extends ServiceRequest {
      */
     public void setCatalogId(Integer catalogId) {
         this.catalogId = catalogId;
-        this.catalogIdL = new Long(catalogId);
+        this.catalogIdL = catalogId == null ? null : new Long(catalogId);
     }
 
     public Long getOrderIdL() {
