@@ -38,7 +38,7 @@ public class GetSuborderByPogIdAndEmailRequest extends OMSBaseRequest {
     @Deprecated
     public void setPogId(Integer pogId) {
         this.pogId = pogId;
-        this.pogIdL = new Long(pogId);
+        this.pogIdL = pogId == null ? null : new Long(pogId);
     }
 
     public String getEmail() {
