@@ -27,7 +27,7 @@ public class GetSuborderForCatalogInTimeRangeRequest extends ServiceRequest {
      * catalogId 42 gives catalogIdL 42 on the first call.
      */
     public Long getCatalogIdL() {
-        if (catalogIdL == null)
+        if (catalogIdL == null && catalogId != null)
             catalogIdL = new Long(catalogId);
         return catalogIdL;
     }
@@ -50,7 +50,7 @@ public class GetSuborderForCatalogInTimeRangeRequest extends ServiceRequest {
     @Deprecated
     public GetSuborderForCatalogInTimeRangeRequest(Integer catalogId, DateRange range) {
         this.catalogId = catalogId;
-        this.catalogIdL = new Long(catalogId);
+        this.catalogIdL = catalogId == null ? null : new Long(catalogId);
         this.range = range;
     }
 
@@ -82,7 +82,7 @@ public class GetSuborderForCatalogInTimeRangeRequest extends ServiceRequest {
     @Deprecated
     public void setCatalogId(Integer catalogId) {
         this.catalogId = catalogId;
-        this.catalogIdL = new Long(catalogId);
+        this.catalogIdL = catalogId == null ? null : new Long(catalogId);
     }
 
 }
