@@ -3,8 +3,6 @@ package com.ixsavio.oms.base.model;
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.model.common.ServiceRequest;
 
-import javax.validation.constraints.Min;
-
 import org.hibernate.validator.constraints.NotEmpty;
 
 public class GetSuborderPaymentsForSuborderRequest extends ServiceRequest {
@@ -13,7 +11,6 @@ public class GetSuborderPaymentsForSuborderRequest extends ServiceRequest {
 
     @Tag(value = 3)
     @NotEmpty
-    @Min(value = 1)
     private String suborderCode;
 
     public GetSuborderPaymentsForSuborderRequest() {
