@@ -57,8 +57,8 @@ public class GetTotalRedeemedRequest extends ServiceRequest{
 	@Deprecated
 	public void setCatalogId(Integer catalogId) {
 		this.catalogId = catalogId;
-		// Same unboxing as the constructor, so setCatalogId(null) throws NullPointerException.
-		this.catalogIdL = new Long(catalogId);
+		// A null catalogId also clears catalogIdL.
+		this.catalogIdL = catalogId != null ? new Long(catalogId) : null;
 	}
 
     public void setCatalogType(String catalogType) {
