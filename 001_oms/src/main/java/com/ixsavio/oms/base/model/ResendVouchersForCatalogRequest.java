@@ -25,7 +25,7 @@ public class ResendVouchersForCatalogRequest extends ServiceRequest {
      * it. Later setCatalogId calls still overwrite the cache.
      */
     public Long getCatalogIdL() {
-        if (catalogIdL == null)
+        if (catalogIdL == null && catalogId != null)
             catalogIdL = new Long(catalogId);
         return catalogIdL;
     }
