@@ -46,7 +46,7 @@ public class SendPostTransactionCashbackMailRequest extends ServiceRequest {
     @Tag(10)
     private String mobile;
     
-    @Tag(10)
+    @Tag(15)
     private String summaryLink;
     
     @Tag(11)
