@@ -5,7 +5,7 @@ import com.ixsavio.base.model.common.ServiceRequest;
 
 import java.util.Date;
 
-import javax.validation.constraints.Null;
+import javax.validation.constraints.NotNull;
 
 import org.codehaus.jackson.annotate.JsonIgnoreProperties;
 
@@ -19,13 +19,13 @@ public class UpdateOfferDetailRequest extends ServiceRequest {
 	 * Changing this value breaks Java deserialization of instances written with the current one.
 	 */
 	private static final long serialVersionUID = 3764347279881532707L;
-	@Null
+	@NotNull
 	@Tag(5)
 	private String orderCode;
-	@Null
+	@NotNull
 	@Tag(6)
 	private String suborderCode;
-	@Null
+	@NotNull
 	@Tag(7)
 	private String serviceId;
 	/**
@@ -35,18 +35,18 @@ public class UpdateOfferDetailRequest extends ServiceRequest {
 	private int amount;
 	@Tag(9)
 	private Date reconciliationDate;
-	@Null
+	@NotNull
 	@Tag(10)
 	private String entity;
-	@Null
+	@NotNull
 	@Tag(11)
 	private String mode;
 	@Tag(12)
 	private String status;
-	@Null
+	@NotNull
 	@Tag(13)
 	private String comments;
-	@Null
+	@NotNull
 	@Tag(14)
 	private String uploadedByEmail;
 	/**
