@@ -325,6 +325,7 @@ public class CartItemSRO implements Serializable {
         this.quantity = quantity;
         this.supc = supc;
         this.vendorCode = vendorCode;
+        this.availableQuantity = maxUnitsAvailable;
         if (this.catalogIdL != null) {
             this.catalogId = this.catalogIdL.intValue();
         }
@@ -497,12 +498,13 @@ public class CartItemSRO implements Serializable {
             return false;
         }
         CartItemSRO cartItem = (CartItemSRO)obj;
-        // Both id forms are compared, so an item whose catalogIdL is still null differs from an
-        // item with the same catalogId whose catalogIdL has been filled in. Quantity, prices and
+        // A null catalogIdL is treated as catalogId, so an item whose catalogIdL is still null
+        // equals an item with the same catalogId whose catalogIdL has been filled in. Quantity, prices and
         // every other field are ignored, so two lines for the same catalog and vendor count as
         // equal.
         if (this.catalogId != cartItem.catalogId
-                || (this.catalogIdL == null ? cartItem.catalogIdL != null : !this.catalogIdL.equals(cartItem.catalogIdL))) {
+                || (this.catalogIdL == null ? this.catalogId : this.catalogIdL.longValue())
+                        != (cartItem.catalogIdL == null ? cartItem.catalogId : cartItem.catalogIdL.longValue())) {
             return false;
         }
 
@@ -524,8 +526,9 @@ public class CartItemSRO implements Serializable {
         final int prime = 31;
         int result = 1;
         // Reads the field rather than getCatalogIdL, so hashing never fills in catalogIdL. Uses
-        // the same catalogIdL and vendorCode that equals compares, so equal items hash alike.
-        result = prime * result + ((catalogIdL == null) ? 0 : catalogIdL.hashCode());
+        // the same id, with a null catalogIdL read as catalogId, and vendorCode that equals
+        // compares, so equal items hash alike.
+        result = prime * result + Long.valueOf(catalogIdL == null ? catalogId : catalogIdL.longValue()).hashCode();
         result = prime * result + ((vendorCode == null) ? 0 : vendorCode.hashCode());
 
         return result;
