@@ -487,13 +487,13 @@ public class OrderTransactionSRO implements Serializable {
   }
 
   /**
-   * Hashes only the raw id field, never idL, to stay consistent with equals.
+   * Hashes the Long id as returned by getIdL, to stay consistent with equals.
    */
   @Override
   public int hashCode() {
     final int prime = 31;
     int result = 1;
-    result = prime * result + ((id == null) ? 0 : id.hashCode());
+    result = prime * result + ((getIdL() == null) ? 0 : getIdL().hashCode());
     return result;
   }
 
@@ -506,10 +506,10 @@ public class OrderTransactionSRO implements Serializable {
     if (getClass() != obj.getClass())
       return false;
     OrderTransactionSRO other = (OrderTransactionSRO) obj;
-    if (id == null) {
-      if (other.id != null)
+    if (getIdL() == null) {
+      if (other.getIdL() != null)
         return false;
-    } else if (!id.equals(other.id))
+    } else if (!getIdL().equals(other.getIdL()))
       return false;
     return true;
   }
