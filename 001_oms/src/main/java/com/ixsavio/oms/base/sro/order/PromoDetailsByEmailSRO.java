@@ -220,8 +220,11 @@ public class PromoDetailsByEmailSRO implements Serializable {
 	 * @return the orderIdL
 	 */
 	public Long getOrderIdL() {
-		// Returns only the stored long, with no fallback to orderId. It is null if tag 11 was
-		// absent from decoded data.
+		// Falls back to orderId without storing the result when tag 11 was absent from decoded
+		// data.
+		if (this.orderIdL == null && this.orderId != null) {
+			return orderId.longValue();
+		}
 		return orderIdL;
 	}
 
