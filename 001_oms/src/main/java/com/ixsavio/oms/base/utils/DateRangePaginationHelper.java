@@ -105,7 +105,7 @@ public abstract class DateRangePaginationHelper<T> {
 			
 				List<T> resultsToSend = results.subList(0, pageSize);
 				process(resultsToSend);
-				results.removeAll(resultsToSend);
+				resultsToSend.clear();
 			}
 		}catch (Exception e) {
 			LOG.error("error in processing exception", e);
