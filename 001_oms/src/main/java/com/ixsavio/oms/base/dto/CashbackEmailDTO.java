@@ -43,7 +43,7 @@ public class CashbackEmailDTO implements Serializable {
     @Tag(10)
     private String mobile;
 
-    @Tag(10)
+    @Tag(15)
     private String summaryLink;
 
     @Tag(11)

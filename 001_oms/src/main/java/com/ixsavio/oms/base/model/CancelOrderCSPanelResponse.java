@@ -11,7 +11,7 @@ public class CancelOrderCSPanelResponse extends CancellationServiceResponse {
 
 	private static final long serialVersionUID = -3539076196228060587L;
 
-	@Tag(7)
+	@Tag(11)
 	private String orderCode;
 
 	/**

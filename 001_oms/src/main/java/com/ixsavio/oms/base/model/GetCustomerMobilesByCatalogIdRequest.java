@@ -8,7 +8,7 @@ public class GetCustomerMobilesByCatalogIdRequest extends PaginatedRequest{
     @Tag(5)
     private Integer           catalogId;
     
-    @Tag(5)
+    @Tag(6)
     private Long           catalogIdL;
     
     /**

@@ -47,7 +47,7 @@ public class SendDeliveryChargesCashbackMailRequest extends ServiceRequest{
     @Tag(10)
     private String mobile;
     
-    @Tag(10)
+    @Tag(15)
     private String summaryLink;
     
     @Tag(11)

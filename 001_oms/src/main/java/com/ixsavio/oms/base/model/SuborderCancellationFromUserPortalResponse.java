@@ -12,10 +12,10 @@ public class SuborderCancellationFromUserPortalResponse extends CancellationServ
     private static final long serialVersionUID = 8248332708805200582L;
 
     /**
-     * Tag 7 sits in the same message as the inherited response fields and must not reuse one of
+     * Tag 8 sits in the same message as the inherited response fields and must not reuse one of
      * their numbers.
      */
-    @Tag(7)
+    @Tag(8)
     private SuborderSRO       suborder;
 
     public SuborderSRO getSuborder() {
