@@ -70,11 +70,10 @@ public class OmsCatalogDTO implements Serializable {
     private Long idL;
 
     /**
-     * Lazily derives and caches idL from id. If neither has been set, id.intValue() throws
-     * NullPointerException, so id must be set first.
+     * Lazily derives and caches idL from id. If neither has been set, it returns null.
      */
     public Long getIdL() {
-        if(idL == null){
+        if(idL == null && id != null){
             idL = new Long(id.intValue());
         }
         return idL;
@@ -82,11 +81,11 @@ public class OmsCatalogDTO implements Serializable {
 
     /**
      * The int copy wraps values outside the int range. For example, 2147483648L becomes
-     * -2147483648. The argument must be non-null because it is unboxed.
+     * -2147483648. A null argument clears both.
      */
     public void setIdL(Long id) {
         this.idL = id;
-        this.id = idL.intValue();
+        this.id = idL == null ? null : Integer.valueOf(idL.intValue());
     }
 
     @Deprecated
@@ -95,12 +94,12 @@ public class OmsCatalogDTO implements Serializable {
 	}
 
 	/**
-	 * The argument must be non-null, since it is dereferenced to build idL.
+	 * A null argument clears idL as well.
 	 */
 	@Deprecated
 	public void setId(Integer id) {
 		this.id = id;
-		this.idL = new Long(id.intValue());
+		this.idL = id == null ? null : new Long(id.intValue());
 	}
 
 	public String getCatalogType() {

@@ -70,7 +70,7 @@ public class OrderItemVO implements Serializable {
     public Long getCatalogIdL() {
         // Derives the Long id from the Integer id on first call and keeps it. For example,
         // catalogId 42 gives 42L.
-        if(catalogIdL == null)
+        if(catalogIdL == null && catalogId != null)
             this.catalogIdL = new Long(catalogId);
         return catalogIdL;
     }

@@ -105,15 +105,14 @@ public class CreateAlternateSuborderRequest extends ServiceRequest {
 	@Deprecated
 	public void setCatalogId(Integer catalogId) {
 		this.catalogId = catalogId;
-		// Keeps catalogIdL in step with catalogId. A null argument throws after catalogId has
-		// already been set to null.
-		this.catalogIdL = new Long(catalogId);
+		// Keeps catalogIdL in step with catalogId; a null argument clears both.
+		this.catalogIdL = catalogId == null ? null : new Long(catalogId);
 	}
 
 	public Long getCatalogIdL() {
 	    // Fills catalogIdL from catalogId on first read, so a message carrying only tag 6 still
-	    // yields a Long. Throws NullPointerException if both are null.
-	    if(this.catalogIdL == null){
+	    // yields a Long. Returns null if both are null.
+	    if(this.catalogIdL == null && this.catalogId != null){
 	        this.catalogIdL = new Long(this.catalogId);
         }
         return catalogIdL;

@@ -50,12 +50,12 @@ public class CreateINIAlternateSuborderRequest extends ServiceRequest {
     }
 
     /**
-     * Also fills alternateCatalogIdL: 42 gives 42L. A null argument throws NullPointerException.
+     * Also fills alternateCatalogIdL: 42 gives 42L. A null argument clears both.
      * setAlternateCatalogIdL does not update this Integer, so the two can differ.
      */
     public void setAlternateCatalogId(Integer alternateCatalogId) {
         this.alternateCatalogId = alternateCatalogId;
-        this.alternateCatalogIdL = new Long(alternateCatalogId.intValue());
+        this.alternateCatalogIdL = alternateCatalogId == null ? null : new Long(alternateCatalogId.intValue());
     }
 
     public OrderSRO getOrderSRO() {

@@ -45,7 +45,7 @@ public class CreateSampleSuborderRequest extends ServiceRequest{
     @Deprecated
     public void setLivedealId(Integer livedealId) {
         this.livedealId = livedealId;
-        this.livedealIdL = new Long(livedealId);
+        this.livedealIdL = livedealId == null ? null : new Long(livedealId);
     }
     
     

@@ -73,7 +73,7 @@ public class GetAllSubordersByTypeAndCatalogIdRequest extends ServiceRequest{
     public void setCatalogId(Integer catalogId) {
         this.catalogId = catalogId;
         // Overwrites any earlier catalogIdL, so the last of the two setters wins; a null argument
-        // throws on unboxing.
-        this.catalogIdL = new Long(catalogId);
+        // clears it.
+        this.catalogIdL = catalogId == null ? null : new Long(catalogId);
     }
 }

@@ -71,13 +71,13 @@ public class GetCustomerMobilesByCatalogIdRequest extends PaginatedRequest{
     }
 
     /**
-     * Keeps the Long copy in step, and a null argument throws NullPointerException. setCatalogIdL
+     * Keeps the Long copy in step, and a null argument clears it. setCatalogIdL
      * does not update this Integer field.
      */
     @Deprecated
     public void setCatalogId(Integer catalogId) {
         this.catalogId = catalogId;
-        this.catalogIdL = new Long(catalogId.intValue());
+        this.catalogIdL = catalogId == null ? null : new Long(catalogId.intValue());
     }
     
     

@@ -64,7 +64,7 @@ public class ResendVouchersForCatalogRequest extends ServiceRequest {
     @Deprecated
     public void setCatalogId(Integer catalogId) {
         this.catalogId = catalogId;
-        this.catalogIdL = new Long(catalogId);
+        this.catalogIdL = catalogId == null ? null : new Long(catalogId);
     }
 
     public String getOrderCode() {

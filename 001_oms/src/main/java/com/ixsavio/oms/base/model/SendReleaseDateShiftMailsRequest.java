@@ -131,11 +131,10 @@ public class SendReleaseDateShiftMailsRequest extends ServiceRequest {
 	}
 	
 	/**
-	 * Lazily derives the Long id from the Integer id when only the old field was set. This
-	 * requires catalogId to be non-null at that point.
+	 * Lazily derives the Long id from the Integer id when only the old field was set.
 	 */
 	public Long getCatalogIdL() {
-        if(catalogIdL == null){
+        if(catalogIdL == null && catalogId != null){
             catalogIdL = new Long(catalogId.intValue());
         }
         return catalogIdL;

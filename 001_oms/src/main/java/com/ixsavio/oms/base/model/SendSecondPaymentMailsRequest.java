@@ -92,12 +92,12 @@ public class SendSecondPaymentMailsRequest extends OMSBaseRequest {
     }
 
     /**
-     * Also rewrites catalogIdL. A null argument throws before either field changes.
+     * Also rewrites catalogIdL. A null argument clears both.
      */
     @Deprecated
     public void setCatalogId(Integer catalogId) {
         this.catalogId = catalogId;
-        this.catalogIdL = new Long(catalogId.intValue());
+        this.catalogIdL = catalogId == null ? null : new Long(catalogId.intValue());
     }
 
     public String getSuborderCode() {
@@ -109,11 +109,10 @@ public class SendSecondPaymentMailsRequest extends OMSBaseRequest {
     }
 
     /**
-     * Falls back to the Integer id when catalogIdL is unset, and requires catalogId to be non-null
-     * then.
+     * Falls back to the Integer id when catalogIdL is unset.
      */
     public Long getCatalogIdL() {
-        if(catalogIdL == null){
+        if(catalogIdL == null && catalogId != null){
             catalogIdL = new Long(catalogId.intValue());
         }
         return catalogIdL;

@@ -71,12 +71,14 @@ public abstract class SuborderSRO implements Serializable {
     }
 
     /**
-     * catalogIdL must not be null here, because it is unboxed into catalogId. Values outside the
-     * int range wrap in catalogId.
+     * Values outside the int range wrap in catalogId. A null argument clears catalogIdL but leaves
+     * catalogId unchanged.
      */
     public void setCatalogIdL(Long catalogIdL) {
         this.catalogIdL = catalogIdL;
-        this.catalogId = catalogIdL.intValue();
+        if (catalogIdL != null) {
+            this.catalogId = catalogIdL.intValue();
+        }
     }
 
     @Tag(7)
