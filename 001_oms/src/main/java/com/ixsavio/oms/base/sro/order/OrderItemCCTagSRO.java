@@ -73,7 +73,13 @@ public class OrderItemCCTagSRO {
     }
   }
   
+  /**
+   * When catalogIdL is null, returns catalogId widened to long instead.
+   */
   public Long getCatalogIdL() {
+    if (this.catalogIdL == null && this.catalogId != null) {
+      return this.catalogId.longValue();
+    }
     return catalogIdL;
   }
 
