@@ -53,4 +53,19 @@ public class DateRangePaginationHelperTest {
 
         assertEquals(Arrays.asList(Arrays.asList("0-10", "10-20"), Arrays.asList("20-25")), helper.processed);
     }
+
+    @Test
+    public void nextPageKeepsItemsEqualToOnesAlreadyHandedOut() {
+        SliceHelper helper = new SliceHelper(2) {
+            @Override
+            protected List<String> moreResults(DateRange dr) {
+                return new ArrayList<String>(Collections.singletonList("same"));
+            }
+        };
+
+        helper.nextPage();
+        helper.nextPage();
+
+        assertEquals(Arrays.asList(Arrays.asList("same", "same"), Arrays.asList("same")), helper.processed);
+    }
 }
