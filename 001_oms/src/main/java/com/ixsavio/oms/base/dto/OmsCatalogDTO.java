@@ -85,7 +85,7 @@ public class OmsCatalogDTO implements Serializable {
      */
     public void setIdL(Long id) {
         this.idL = id;
-        this.id = idL == null ? null : Integer.valueOf(idL.intValue());
+        this.id = idL == null ? null : idL.intValue();
     }
 
     @Deprecated

@@ -48,7 +48,7 @@ public class CreateSecondoryOrderRequest extends ServiceRequest {
      */
     public void setAlternateCatalogIdL(Long alternateCatalogIdL) {
         this.alternateCatalogIdL = alternateCatalogIdL;
-        this.alternateCatalogId = alternateCatalogIdL == null ? null : Integer.valueOf(alternateCatalogIdL.intValue());
+        this.alternateCatalogId = alternateCatalogIdL == null ? null : alternateCatalogIdL.intValue();
     }
     
     @Tag(10)

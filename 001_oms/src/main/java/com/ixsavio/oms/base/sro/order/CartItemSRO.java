@@ -499,9 +499,9 @@ public class CartItemSRO implements Serializable {
         }
         CartItemSRO cartItem = (CartItemSRO)obj;
         // A null catalogIdL is treated as catalogId, so an item whose catalogIdL is still null
-        // equals an item with the same catalogId whose catalogIdL has been filled in. Quantity, prices and
-        // every other field are ignored, so two lines for the same catalog and vendor count as
-        // equal.
+        // equals an item with the same catalogId whose catalogIdL has been filled in. Quantity,
+        // prices and every other field are ignored, so two lines for the same catalog and vendor
+        // count as equal.
         if (this.catalogId != cartItem.catalogId
                 || (this.catalogIdL == null ? this.catalogId : this.catalogIdL.longValue())
                         != (cartItem.catalogIdL == null ? cartItem.catalogId : cartItem.catalogIdL.longValue())) {
