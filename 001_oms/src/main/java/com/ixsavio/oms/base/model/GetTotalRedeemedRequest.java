@@ -61,6 +61,10 @@ public class GetTotalRedeemedRequest extends ServiceRequest{
 		this.catalogIdL = catalogId != null ? new Long(catalogId) : null;
 	}
 
+	public Long getCatalogIdL() {
+		return catalogIdL;
+	}
+
     public void setCatalogType(String catalogType) {
         this.catalogType = catalogType;
     }

@@ -35,6 +35,11 @@ public class OrderRequestsTest {
         assertEquals(Integer.valueOf(300), onPanel.getNetRefundableAmount());
     }
 
+    @Test
+    public void totalRedeemedRequestBuiltFromTheLongCatalogIdHandsItBack() {
+        assertEquals(Long.valueOf(7), new GetTotalRedeemedRequest(7L, "DEAL").getCatalogIdL());
+    }
+
     private static SuborderRefundDTO refund(String mode, int totalAsSdCash, int sdCash, int refundable) {
         SuborderRefundDTO dto = new SuborderRefundDTO("S" + mode);
         dto.setRefundModeCode(mode);
